@@ -1,0 +1,6 @@
+package com.GarlaTro.LWPSettingsLibrary.Settings;
+
+/** Stand-in for the maker's settings base class. */
+public class LWPCustomSettings {
+
+}
